@@ -15,8 +15,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Unregistered " + key.location());
 		return (T) value;
 	}
 

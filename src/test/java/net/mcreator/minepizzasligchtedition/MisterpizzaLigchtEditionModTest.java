@@ -38,7 +38,7 @@ public class MisterpizzaLigchtEditionModTest {
 		assertEquals("misterpizza_ligcht_edition:ligchting", ModLoader.id(tab));
 		assertEquals("item_group.misterpizza_ligcht_edition.ligchting", tab.title.key());
 		assertSame(MisterpizzaLigchtEditionModItems.LIGCHTING_BLOCK.get(), tab.icon.get().getItem());
-		assertEquals("ligchting_ingot ligchting_ore ligchting_block ligchting_sword " + ARMOUR + " ligchtingleaves ligchtinggrass ligchtningdirt " + WOODEN + " test_2 dark_ligchting_wood dark_ligchting_log"
+		assertEquals("ligchting_ingot ligchting_ore ligchting_block ligchting_sword " + ARMOUR + " ligchtingleaves ligchtinggrass ligchtningdirt " + WOODEN.replace("planks", "planks ligchtning_leaves") + " test_2 dark_ligchting_wood dark_ligchting_log"
 				+ " dark_ligchting_planks dark_ligchting_leaves dark_ligchting_stairs dark_ligchting_slab dark_ligchting_fence dark_ligchting_fence_gate dark_ligchting_pressure_plate dark_ligchting_button"
 				+ " dedarkligchting_dimension dedarkligchtinggrass", items(ModLoader.KEYS.get(tab)));
 	}

@@ -44,6 +44,7 @@ public class MisterpizzaLigchtEditionModTabs {
 		tabData.accept(MisterpizzaLigchtEditionModBlocks.LIGCHTNING_WOOD.get().asItem());
 		tabData.accept(MisterpizzaLigchtEditionModBlocks.LIGCHTNING_LOG.get().asItem());
 		tabData.accept(MisterpizzaLigchtEditionModBlocks.LIGCHTNING_PLANKS.get().asItem());
+		tabData.accept(MisterpizzaLigchtEditionModBlocks.LIGCHTNING_LEAVES.get().asItem());
 		tabData.accept(MisterpizzaLigchtEditionModBlocks.LIGCHTNING_STAIRS.get().asItem());
 		tabData.accept(MisterpizzaLigchtEditionModBlocks.LIGCHTNING_SLAB.get().asItem());
 		tabData.accept(MisterpizzaLigchtEditionModBlocks.LIGCHTNING_FENCE.get().asItem());
